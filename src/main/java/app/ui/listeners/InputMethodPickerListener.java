@@ -1,0 +1,24 @@
+package app.ui.listeners;
+
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import com.bosniankeyboard.bosnian.keyboard.MainActivity;
+
+public class InputMethodPickerListener implements View.OnClickListener {
+
+    public final MainActivity activity;
+
+    public InputMethodPickerListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * "input_method" is the value of Context.INPUT_METHOD_SERVICE. The picker is requested through
+     * the application context.
+     */
+    @Override
+    public void onClick(View v) {
+        ((InputMethodManager) activity.getApplicationContext().getSystemService("input_method")).showInputMethodPicker();
+    }
+}

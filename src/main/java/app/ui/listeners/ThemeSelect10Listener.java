@@ -1,0 +1,24 @@
+package app.ui.listeners;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.bosniankeyboard.bosnian.keyboard.KeyboardThemeActivity;
+
+public class ThemeSelect10Listener implements View.OnClickListener {
+
+    public final KeyboardThemeActivity activity;
+
+    public ThemeSelect10Listener(KeyboardThemeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Theme 10 is written at once, with no interstitial. themeApplied is a shared static that
+        // is set to 1.
+        KeyboardThemeActivity.getEditor(activity).putInt("keyboard_theme_key", 10).apply();
+        Toast.makeText(activity.getApplicationContext(), "Theme Apply", Toast.LENGTH_SHORT).show();
+        KeyboardThemeActivity.themeApplied = 1;
+    }
+}
