@@ -32,7 +32,7 @@ public class i {
 
     public class a_6 {
 
-        /** Shows the loaded ad; the listener set when the close is posted hears a(). */
+        /** Shows the loaded ad; the listener set by the time the posted close runs hears a(). */
         public void c() {
             if (loaded) {
                 loaded = false;
