@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
@@ -14,11 +15,10 @@ public class InputMethodPickerListener implements View.OnClickListener {
     }
 
     /**
-     * "input_method" is the value of Context.INPUT_METHOD_SERVICE. The picker is requested through
-     * the application context.
+     * The picker is requested through the application context.
      */
     @Override
     public void onClick(View v) {
-        ((InputMethodManager) activity.getApplicationContext().getSystemService("input_method")).showInputMethodPicker();
+        ((InputMethodManager) activity.getApplicationContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showInputMethodPicker();
     }
 }

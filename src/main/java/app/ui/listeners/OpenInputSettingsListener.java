@@ -1,6 +1,7 @@
 package app.ui.listeners;
 
 import android.content.Intent;
+import android.provider.Settings;
 import android.view.View;
 
 import com.bosniankeyboard.bosnian.keyboard.MainActivity;
@@ -15,7 +16,7 @@ public class OpenInputSettingsListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent intent = new Intent("android.settings.INPUT_METHOD_SETTINGS");
+        Intent intent = new Intent(Settings.ACTION_INPUT_METHOD_SETTINGS);
         // FLAG_ACTIVITY_NEW_TASK opens the system input method settings in their own task, not on
         // top of this app.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
