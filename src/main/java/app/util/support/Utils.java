@@ -27,12 +27,12 @@ public class Utils  {
     }
 
     // Reads a binder from the parcel, wraps it and recycles the parcel.
-    public static a_2 readInterface(Parcel parameterable) {
+    public static a_2 readInterface(Parcel parcel) {
         // The parcel is recycled before this returns, so callers must not read from or reuse it
         // afterwards.
-        a_2 w = a_2.a_3.a(parameterable.readStrongBinder());
-        parameterable.recycle();
-        return w;
+        a_2 wrapper = a_2.a_3.a(parcel.readStrongBinder());
+        parcel.recycle();
+        return wrapper;
     }
 
     public static Ft newTaskWithExecutor(Object result, Executor executor, String name) {
