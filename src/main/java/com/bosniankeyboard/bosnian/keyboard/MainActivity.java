@@ -42,7 +42,7 @@ public class MainActivity extends Activity {
         findViewById(R.id.exit).setOnClickListener(new ExitClickListener(this));
 
         j.a(this, new MainNoOpCallback(this));
-        adView = (f) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         adView.a(new MainVisibilityCallback(this));
         adView.b();
         interstitialAd = new i(this);
